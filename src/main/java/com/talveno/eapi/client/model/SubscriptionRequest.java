@@ -85,7 +85,7 @@ public class SubscriptionRequest {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -94,7 +94,7 @@ public class SubscriptionRequest {
      */
     public static FrequencyEnum fromValue(String text) {
       for (FrequencyEnum b : FrequencyEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -110,8 +110,7 @@ public class SubscriptionRequest {
       @Override
       public FrequencyEnum read(final JsonReader jsonReader) throws IOException {
         // An unrecognized string becomes a null frequency instead of a parse error.
-        String value = jsonReader.nextString();
-        return FrequencyEnum.fromValue(String.valueOf(value));
+        return FrequencyEnum.fromValue(jsonReader.nextString());
       }
     }
   }

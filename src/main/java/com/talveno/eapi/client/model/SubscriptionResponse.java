@@ -64,7 +64,7 @@ public class SubscriptionResponse {
 
         @Override
         public String toString() {
-            return String.valueOf(value);
+            return value;
         }
 
         /**
@@ -73,7 +73,7 @@ public class SubscriptionResponse {
          */
         public static FrequencyEnum fromValue(String text) {
             for (FrequencyEnum b : FrequencyEnum.values()) {
-                if (String.valueOf(b.value).equals(text)) {
+                if (b.value.equals(text)) {
                     return b;
                 }
             }
@@ -90,11 +90,10 @@ public class SubscriptionResponse {
 
             @Override
             public FrequencyEnum read(final JsonReader jsonReader) throws IOException {
-                String value = jsonReader.nextString();
                 // Unknown or differently cased text does not fail here; fromValue gives null, so a
                 // response carrying "immediate" leaves frequency null, just as a missing key
                 // would.
-                return FrequencyEnum.fromValue(String.valueOf(value));
+                return FrequencyEnum.fromValue(jsonReader.nextString());
             }
         }
     }
